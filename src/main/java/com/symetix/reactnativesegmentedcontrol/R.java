@@ -1,0 +1,5 @@
+package com.symetix.reactnativesegmentedcontrol;
+
+public final class R {
+  private R() {}
+}
